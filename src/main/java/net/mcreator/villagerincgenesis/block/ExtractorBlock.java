@@ -1,0 +1,13 @@
+package net.mcreator.villagerincgenesis.block;
+
+import net.mcreator.villagerincgenesis.block.entity.*;
+import net.mcreator.villagerincgenesis.procedures.*;
+import net.mcreator.villagerincgenesis.world.inventory.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class ExtractorBlock extends MachineBlock {
+	public ExtractorBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 2f), ExtractorBlockEntity::new, ExtractorGUIMenu::new, ExtractorTickProcedure::execute);
+	}
+}

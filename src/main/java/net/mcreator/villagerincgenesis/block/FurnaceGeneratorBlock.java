@@ -1,0 +1,13 @@
+package net.mcreator.villagerincgenesis.block;
+
+import net.mcreator.villagerincgenesis.block.entity.*;
+import net.mcreator.villagerincgenesis.procedures.*;
+import net.mcreator.villagerincgenesis.world.inventory.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class FurnaceGeneratorBlock extends MachineBlock {
+	public FurnaceGeneratorBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 3f), FurnaceGeneratorBlockEntity::new, FurnacegeneratorGUIMenu::new, FurnaceGeneratorTickProcedure::execute);
+	}
+}

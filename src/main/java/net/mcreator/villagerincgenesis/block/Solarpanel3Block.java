@@ -1,0 +1,16 @@
+package net.mcreator.villagerincgenesis.block;
+
+import net.mcreator.villagerincgenesis.block.entity.*;
+import net.mcreator.villagerincgenesis.init.*;
+import net.mcreator.villagerincgenesis.procedures.*;
+import net.minecraft.client.renderer.*;
+
+public class Solarpanel3Block extends Solarpanel1Block {
+	public Solarpanel3Block() {
+		super(Solarpanel3BlockEntity::new, (world, x, y, z) -> SolarPanelTickProcedure.execute(world, x, y, z, 80));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(VillagerIncGenesisModBlocks.SOLARPANEL_3.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.villagerincgenesis.item;
+
+import net.mcreator.villagerincgenesis.init.*;
+import net.minecraft.world.item.*;
+
+public class QuartzShardsItem extends Item {
+	public QuartzShardsItem() {
+		super(new Item.Properties().m_41491_(VillagerIncGenesisModTabs.TAB_GENESIS).m_41487_(64));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.*;
+
+public class Button {
+	private final Component message;
+	private final OnPress onPress;
+
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public Component getMessage() { return message; }
+
+	public void m_5691_() { onPress.onPress(this); }
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraft.world;
+
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

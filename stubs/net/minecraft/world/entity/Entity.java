@@ -1,0 +1,18 @@
+// Stand-in for the host.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.damagesource.*;
+import net.minecraft.world.level.*;
+
+public class Entity {
+	public Level f_19853_;
+	private double x, y, z;
+	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; }
+	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host.
+package net.minecraft.world.item.alchemy;
+
+import java.util.*;
+import net.minecraft.world.effect.*;
+
+public class Potion extends net.minecraftforge.registries.ForgeRegistryEntry<Potion> {
+	private final List<MobEffectInstance> effects;
+	public Potion(MobEffectInstance... effects) { this(null, effects); }
+	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> m_43488_() { return effects; }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host.
+package net.minecraftforge.fluids;
+
+import net.minecraft.world.level.material.*;
+
+public class FluidStack {
+	public static final FluidStack EMPTY = new FluidStack(Fluids.f_76191_, 0);
+	private final Fluid fluid;
+	private int amount;
+
+	public FluidStack(Fluid fluid, int amount) {
+		this.fluid = fluid;
+		this.amount = amount;
+	}
+
+	public Fluid getFluid() { return isEmpty() ? Fluids.f_76191_ : fluid; }
+
+	public int getAmount() { return isEmpty() ? 0 : amount; }
+
+	public void setAmount(int amount) { this.amount = amount; }
+
+	public boolean isEmpty() { return amount <= 0 || fluid == null || fluid == Fluids.f_76191_; }
+
+	public FluidStack copy() { return new FluidStack(getFluid(), getAmount()); }
+
+	public void grow(int amount) { this.amount += amount; }
+
+	public void shrink(int amount) { this.amount -= amount; }
+
+	public boolean isFluidEqual(FluidStack other) { return getFluid() == other.getFluid(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

@@ -1,0 +1,18 @@
+// Stand-in for the host.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.*;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+
+		public Context(ServerPlayer sender) { this.sender = sender; }
+
+		public void enqueueWork(Runnable work) { work.run(); }
+
+		public ServerPlayer getSender() { return sender; }
+
+		public void setPacketHandled(boolean handled) {}
+	}
+}
