@@ -19,7 +19,7 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	public int extractEnergy(int amount, boolean simulate) {
-		int extracted = canExtract() ? Math.max(0, Math.min(energy, Math.min(maxExtract, amount))) : 0;
+		int extracted = maxExtract > 0 ? Math.max(0, Math.min(energy, Math.min(maxExtract, amount))) : 0;
 		if (!simulate)
 			energy -= extracted;
 		return extracted;
@@ -28,8 +28,6 @@ public class EnergyStorage implements IEnergyStorage {
 	public int getEnergyStored() { return energy; }
 
 	public int getMaxEnergyStored() { return capacity; }
-
-	public boolean canExtract() { return maxExtract > 0; }
 
 	public boolean canReceive() { return maxReceive > 0; }
 }

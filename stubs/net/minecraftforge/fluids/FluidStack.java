@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.*;
 public class FluidStack {
 	public static final FluidStack EMPTY = new FluidStack(Fluids.f_76191_, 0);
 	private final Fluid fluid;
-	private int amount;
+	private final int amount;
 
 	public FluidStack(Fluid fluid, int amount) {
 		this.fluid = fluid;
@@ -17,15 +17,5 @@ public class FluidStack {
 
 	public int getAmount() { return isEmpty() ? 0 : amount; }
 
-	public void setAmount(int amount) { this.amount = amount; }
-
 	public boolean isEmpty() { return amount <= 0 || fluid == null || fluid == Fluids.f_76191_; }
-
-	public FluidStack copy() { return new FluidStack(getFluid(), getAmount()); }
-
-	public void grow(int amount) { this.amount += amount; }
-
-	public void shrink(int amount) { this.amount -= amount; }
-
-	public boolean isFluidEqual(FluidStack other) { return getFluid() == other.getFluid(); }
 }

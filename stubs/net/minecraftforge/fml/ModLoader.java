@@ -3,10 +3,8 @@ package net.minecraftforge.fml;
 
 import java.io.*;
 import java.lang.reflect.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.*;
 import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
@@ -48,8 +46,6 @@ public final class ModLoader {
 			if (c.isAnnotationPresent(Mod.class))
 				modClass = c;
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class under " + PACKAGE + " on the classpath");
 		namespace = modClass.getAnnotation(Mod.class).value();
 		try {
 			modClass.getDeclaredConstructor().newInstance();
@@ -66,8 +62,7 @@ public final class ModLoader {
 		serverLevel = new ServerLevel(store);
 		serverPlayer = new ServerPlayer(serverLevel);
 		serverLevel.m_7967_(serverPlayer);
-		ClientLevel clientLevel = new ClientLevel(store);
-		Minecraft.standIn(clientLevel, new LocalPlayer(clientLevel));
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(store));
 	}
 
 	public static void resetWorld() {
@@ -84,27 +79,20 @@ public final class ModLoader {
 		return event.getGeneration();
 	}
 
-	// The classes under PACKAGE in the classpath's directories and jars, by name, not initialised.
+	// The classes under PACKAGE in the classpath's directories, by name, not initialised.
 	private static List<Class<?>> scan() {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		TreeSet<String> names = new TreeSet<>();
 		List<Class<?>> classes = new ArrayList<>();
 		try {
-			for (URL url : Collections.list(loader.getResources(PACKAGE))) {
-				if (url.getProtocol().equals("jar")) {
-					try (JarFile jar = new JarFile(new File(((JarURLConnection) url.openConnection()).getJarFileURL().toURI()))) {
-						jar.stream().map(JarEntry::getName).filter(n -> n.startsWith(PACKAGE)).forEach(names::add);
-					}
-				} else {
-					Path dir = Path.of(url.toURI()), root = dir.getParent().getParent();
-					try (Stream<Path> files = Files.walk(dir)) {
-						files.forEach(f -> names.add(root.relativize(f).toString().replace(File.separatorChar, '/')));
-					}
+			for (var url : Collections.list(loader.getResources(PACKAGE))) {
+				Path dir = Path.of(url.toURI()), root = dir.getParent().getParent();
+				try (Stream<Path> files = Files.walk(dir)) {
+					files.map(f -> root.relativize(f).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class") && !n.endsWith("-info.class")).forEach(names::add);
 				}
 			}
 			for (String name : names)
-				if (name.endsWith(".class") && !name.endsWith("-info.class"))
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 		} catch (Exception e) {
 			throw new IllegalStateException("Cannot scan the classpath", e);
 		}

@@ -26,6 +26,6 @@ public class NetworkHooks {
 	private static <T extends AbstractContainerMenu> void open(MenuType<T> type, int id, FriendlyByteBuf data, Component title) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_.f_36096_ = type.create(id, minecraft.f_91074_.m_150109_(), data);
-		minecraft.m_91152_(MenuScreens.create(type, minecraft, id, title));
+		minecraft.m_91152_(MenuScreens.create(type, minecraft, title));
 	}
 }

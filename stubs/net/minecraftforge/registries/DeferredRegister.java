@@ -17,8 +17,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		if (entries.putIfAbsent(id, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + id);
+		entries.put(id, supplier);
 		return new RegistryObject<>(id, registry);
 	}
 
@@ -26,8 +25,7 @@ public class DeferredRegister<T> {
 		if (event.getRegistry() == registry)
 			entries.forEach((id, supplier) -> {
 				T value = supplier.get();
-				if (((ForgeRegistryEntry<?>) value).getRegistryName() == null)
-					((ForgeRegistryEntry<?>) value).setRegistryName(id);
+				((ForgeRegistryEntry<?>) value).setRegistryName(id);
 				registry.register(value);
 			});
 	}

@@ -11,8 +11,6 @@ public abstract class ForgeRegistryEntry<V> {
 	public final ResourceLocation getRegistryName() { return registryName; }
 
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException("Registry name already set: " + registryName);
 		registryName = name;
 		return (V) this;
 	}

@@ -23,6 +23,5 @@ public class IForgeRegistry<V> {
 
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() { return entries.entrySet(); }
 	public Class<V> getRegistrySuperType() { return type; }
 }

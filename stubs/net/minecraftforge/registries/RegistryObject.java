@@ -8,5 +8,4 @@ import net.minecraft.resources.*;
 @SuppressWarnings("unchecked")
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<?> registry) implements Supplier<T> {
 	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), () -> "Registry Object not present: " + getId); }
-	public boolean isPresent() { return registry.getValue(getId) != null; }
 }

@@ -21,7 +21,7 @@ public class Main {
 			names.forEach(name -> System.out.println("  " + name));
 		}
 		for (CreativeModeTab tab : CreativeModeTab.all())
-			System.out.println("creative tab " + tab.getLabel() + ", icon " + tab.m_40787_().m_41720_().getRegistryName());
+			System.out.println("creative tab " + tab.getLabel() + ", icon " + tab.m_6976_().m_41720_().getRegistryName());
 		System.out.println("menu types bound to screens: " + MenuScreens.bindings().size());
 		MenuScreens.bindings().keySet().forEach(type -> System.out.println("  " + type.getRegistryName()));
 		for (String biome : List.of("minecraft:plains", "minecraft:jungle", "minecraft:swamp")) {

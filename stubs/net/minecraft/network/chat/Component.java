@@ -1,6 +1,4 @@
 // Stand-in for the host.
 package net.minecraft.network.chat;
 
-public interface Component {
-	String getString();
-}
+public interface Component {}

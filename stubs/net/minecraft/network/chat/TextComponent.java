@@ -6,9 +6,5 @@ public class TextComponent implements Component {
 
 	public TextComponent(String text) { this.text = text; }
 
-	public String m_6111_() { return text; }
-
-	public String getString() { return text; }
-
 	public String toString() { return text; }
 }

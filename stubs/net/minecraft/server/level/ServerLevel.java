@@ -8,9 +8,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
-public class ServerLevel extends Level implements WorldGenLevel {
+public class ServerLevel extends Level {
 	public int randomTickSpeed = 3;
-	public ServerLevel(LevelStore store) { super(store, false); store.server = this; }
+	public ServerLevel(LevelStore store) { super(store, false); }
 	public void m_8615_(long dayTime) { store.dayTime = dayTime; }
 	public Iterable<Entity> m_8583_() { return store.entities; }
 

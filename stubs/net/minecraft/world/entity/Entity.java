@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.world.entity.damagesource.*;
 import net.minecraft.world.level.*;
 
 public class Entity {
@@ -14,5 +13,4 @@ public class Entity {
 	public double m_20189_() { return z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
 }

@@ -1,30 +1,16 @@
 // Stand-in for the host.
 package net.minecraft.world.inventory;
 
-import java.util.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> type;
 
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
-		this.f_38840_ = id;
-	}
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 
 	public MenuType<?> m_6772_() { return type; }
 
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
+	protected Slot m_38897_(Slot slot) { return slot; }
 
 	public abstract boolean m_6875_(Player player);
-
-	public void m_6877_(Player player) {}
-
-	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }

@@ -7,15 +7,9 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	private final MenuSupplier<T> supplier;
+	private final IContainerFactory<T> factory;
 
-	public MenuType(MenuSupplier<T> supplier) { this.supplier = supplier; }
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
 
-	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
-		return supplier instanceof IContainerFactory<T> factory ? factory.create(id, inventory, data) : supplier.create(id, inventory);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int id, Inventory inventory);
-	}
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
 }

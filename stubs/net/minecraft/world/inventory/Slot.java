@@ -5,20 +5,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
-	private final Container container;
-	private final int slot;
-	public final int f_40219_, f_40220_;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.f_40219_ = x;
-		this.f_40220_ = y;
-	}
+	public Slot(Container container, int slot, int x, int y) {}
 
 	public boolean m_5857_(ItemStack stack) { return true; }
-
-	public ItemStack m_7993_() { return container.m_8020_(slot); }
-
-	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
 }

@@ -5,14 +5,11 @@ import java.util.*;
 
 public abstract class CreativeModeTab {
 	private static final List<CreativeModeTab> CREATED = new ArrayList<>();
-	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks"), f_40750_ = vanilla("decorations"), f_40751_ = vanilla("redstone"), f_40753_ = vanilla("misc"),
-			f_40757_ = vanilla("tools"), f_40758_ = vanilla("combat");
+	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks"), f_40750_ = vanilla("decorations");
 	private final String label;
-	private ItemStack icon;
 	public CreativeModeTab(String label) { this(label, true); }
 	private CreativeModeTab(String label, boolean listed) { this.label = label; if (listed) CREATED.add(this); }
 	public abstract ItemStack m_6976_();
-	public ItemStack m_40787_() { return icon != null ? icon : (icon = m_6976_()); }
 	public boolean hasSearchBar() { return false; }
 	public String getLabel() { return label; }
 	// The tabs made by mods, in order.

@@ -3,14 +3,12 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	protected final LevelStore store;
 	protected Level(LevelStore store, boolean isClientSide) { this.store = store; this.f_46443_ = isClientSide; }
@@ -21,8 +19,6 @@ public abstract class Level implements LevelAccessor {
 	public Random m_5822_() { return store.random; }
 	public boolean m_7967_(Entity entity) { return store.entities.add(entity); }
 	public long m_46468_() { return store.dayTime; }
-	public boolean m_46749_(BlockPos pos) { return true; }
-	public ResourceKey<Level> m_46472_() { return f_46428_; }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -33,14 +29,9 @@ public abstract class Level implements LevelAccessor {
 		else
 			store.states.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
-			BlockEntity removed = store.blockEntities.remove(pos);
-			if (removed != null)
-				removed.m_7651_();
-			BlockEntity created = state.m_60734_() instanceof EntityBlock b ? b.m_142194_(pos, state) : null;
-			if (created != null) {
-				created.f_58857_ = store.server;
-				store.blockEntities.put(pos, created);
-			}
+			store.blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock b)
+				store.blockEntities.put(pos, b.m_142194_(pos, state));
 		}
 		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
@@ -53,6 +44,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_45527_(BlockPos pos) {
-		return store.states.keySet().stream().noneMatch(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_());
+		return store.states.keySet().stream().noneMatch(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() >= pos.m_123342_());
 	}
 }

@@ -8,7 +8,11 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public interface LevelAccessor extends LevelReader {
+public interface LevelAccessor extends BlockGetter {
+	boolean m_5776_();
+	boolean m_45527_(BlockPos pos);
+	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+	default boolean m_46805_(BlockPos pos) { return true; }
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	void m_186460_(BlockPos pos, Block block, int delay);
 	Random m_5822_();

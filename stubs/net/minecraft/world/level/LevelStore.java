@@ -17,11 +17,9 @@ public class LevelStore {
 	public final List<Entity> entities = new ArrayList<>();
 	public final Random random = new Random();
 	public long gameTime, dayTime;
-	public Level server;
 
 	public void clear() {
 		states.clear();
-		blockEntities.values().forEach(BlockEntity::m_7651_);
 		blockEntities.clear();
 		ticks.clear();
 		entities.removeIf(e -> !(e instanceof Player));

@@ -1,32 +1,22 @@
 // Stand-in for the host.
 package net.minecraftforge.common.util;
 
-import java.util.*;
+import java.util.function.*;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Object> EMPTY = new LazyOptional<>(null);
-	private final NonNullSupplier<T> supplier;
-	private T value;
+	private final Supplier<T> supplier;
 
-	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 
-	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 
-	public boolean isPresent() { return supplier != null; }
-
-	public T orElse(T other) {
-		if (!isPresent())
-			return other;
-		if (value == null)
-			value = Objects.requireNonNull(supplier.get());
-		return value;
-	}
+	public T orElse(T other) { return supplier == null ? other : supplier.get(); }
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(orElse(null));
+		if (supplier != null)
+			consumer.accept(supplier.get());
 	}
 
 	@SuppressWarnings("unchecked")

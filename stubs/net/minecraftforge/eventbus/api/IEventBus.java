@@ -11,14 +11,12 @@ public class IEventBus {
 	private record Listener(Class<?> type, Class<?> generic, Consumer<Object> call) {}
 	private final List<Listener> listeners = new ArrayList<>();
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, null, (Consumer<Object>) (Consumer<?>) listener)); }
-	// Without a type the event class is unknown: every event is offered and a mismatch is the cast failing at the call.
-	public <T extends Event> void addListener(Consumer<T> listener) { addListener(null, listener); }
 
 	// A Class registers its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
 				continue;
 			m.setAccessible(true);
 			Type arg = m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
@@ -36,17 +34,9 @@ public class IEventBus {
 	}
 
 	public boolean post(Event event) {
-		for (Listener l : List.copyOf(listeners)) {
-			if (l.type() != null && !l.type().isInstance(event)
-					|| l.generic() != null && event instanceof RegistryEvent.Register<?> r && r.getRegistry().getRegistrySuperType() != l.generic())
-				continue;
-			try {
+		for (Listener l : List.copyOf(listeners))
+			if (l.type().isInstance(event) && (l.generic() == null || !(event instanceof RegistryEvent.Register<?> r) || r.getRegistry().getRegistrySuperType() == l.generic()))
 				l.call().accept(event);
-			} catch (ClassCastException e) {
-				if (l.type() != null || e.getStackTrace().length == 0 || !e.getStackTrace()[0].getClassName().equals(IEventBus.class.getName()))
-					throw e;
-			}
-		}
 		return false;
 	}
 }

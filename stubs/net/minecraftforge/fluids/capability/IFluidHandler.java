@@ -4,25 +4,11 @@ package net.minecraftforge.fluids.capability;
 import net.minecraftforge.fluids.*;
 
 public interface IFluidHandler {
-	enum FluidAction {
-		EXECUTE, SIMULATE;
-
-		public boolean execute() { return this == EXECUTE; }
-
-		public boolean simulate() { return this == SIMULATE; }
-	}
-
-	int getTanks();
+	enum FluidAction { EXECUTE, SIMULATE }
 
 	FluidStack getFluidInTank(int tank);
 
-	int getTankCapacity(int tank);
-
-	boolean isFluidValid(int tank, FluidStack stack);
-
 	int fill(FluidStack resource, FluidAction action);
-
-	FluidStack drain(FluidStack resource, FluidAction action);
 
 	FluidStack drain(int maxDrain, FluidAction action);
 }

@@ -4,15 +4,9 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
 
-	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.message = message;
-		this.onPress = onPress;
-	}
-
-	public Component getMessage() { return message; }
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.onPress = onPress; }
 
 	public void m_5691_() { onPress.onPress(this); }
 

@@ -7,16 +7,15 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 
-public abstract class Screen extends GuiComponent {
+public abstract class Screen {
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
-	private final Component title;
 	private final List<Object> children = new ArrayList<>();
 
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 
-	public Component getTitle() { return title; }
+	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int w, int h, int texW, int texH) {}
 
 	public List<Object> children() { return children; }
 

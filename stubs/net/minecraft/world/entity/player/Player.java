@@ -11,9 +11,5 @@ public class Player extends LivingEntity {
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 
-	public void m_6915_() {
-		if (f_36096_ != null)
-			f_36096_.m_6877_(this);
-		f_36096_ = null;
-	}
+	public void m_6915_() { f_36096_ = null; }
 }

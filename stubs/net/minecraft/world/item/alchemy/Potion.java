@@ -6,7 +6,6 @@ import net.minecraft.world.effect.*;
 
 public class Potion extends net.minecraftforge.registries.ForgeRegistryEntry<Potion> {
 	private final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... effects) { this(null, effects); }
-	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
 	public List<MobEffectInstance> m_43488_() { return effects; }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
@@ -28,5 +29,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 	public boolean m_6724_(BlockState state) { return randomTicks; }
+	public boolean m_7898_(BlockState state, BlockGetter level, BlockPos pos) { return true; }
 	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_); }
 }

@@ -7,16 +7,12 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		f_97732_ = menu;
 	}
-
-	public T getMenu() { return f_97732_; }
 
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -20,12 +19,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {}
 	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {}
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 
 	public static class Properties {
 		boolean randomTicks;
 		public static Properties m_60939_(Material material) { return new Properties(); }
-		public static Properties m_60944_(Material material, MaterialColor color) { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60918_(SoundType sound) { return this; }
@@ -35,6 +32,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties m_60955_() { return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_60993_() { return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) { return this; }
 	}
 }

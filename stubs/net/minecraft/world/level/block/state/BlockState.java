@@ -4,13 +4,11 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.material.*;
 
 @SuppressWarnings("unchecked")
 public record BlockState(Block m_60734_, Map<Property<?>, Object> values) {
 	public boolean m_60713_(Block block) { return m_60734_ == block; }
 	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
-	public FluidState m_60819_() { return (m_60734_ instanceof LiquidBlock liquid ? liquid.getFluid() : Fluids.f_76191_).m_76145_(); }
 	public String toString() { return m_60734_.getRegistryName() + (values.isEmpty() ? "" : values.toString()); }
 
 	public <T> T m_61143_(Property<T> property) {

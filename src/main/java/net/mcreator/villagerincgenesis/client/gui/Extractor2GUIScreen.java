@@ -1,68 +1,19 @@
 package net.mcreator.villagerincgenesis.client.gui;
 
-import com.mojang.blaze3d.systems.*;
 import com.mojang.blaze3d.vertex.*;
 
 import net.mcreator.villagerincgenesis.world.inventory.*;
-import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 
 /**
  * Input and output slots with the player's inventory (drawn by the slots); progress and energy
  * are read again on every draw.
  */
-public class Extractor2GUIScreen extends AbstractContainerScreen<Extractor2GUIMenu> {
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-
+public class Extractor2GUIScreen extends MachineGUIScreen<Extractor2GUIMenu> {
 	public Extractor2GUIScreen(Extractor2GUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
-	}
-
-	private static final ResourceLocation texture = new ResourceLocation("villager_inc_genesis:textures/extractor_2_gui.png");
-
-	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
-	}
-
-	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
-	}
-
-	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
+		super(container, inventory, text, "extractor_2_gui", 176, 166);
 	}
 
 	@Override
@@ -72,17 +23,5 @@ public class Extractor2GUIScreen extends AbstractContainerScreen<Extractor2GUIMe
 		this.f_96547_.m_92883_(poseStack, Extractor2GUIMenu.getValue(world, new BlockPos(x, y, z), "progress") + "%", 104, 36, -15066598);
 		this.f_96547_.m_92883_(poseStack, "Energy:", 100, 50, -12829636);
 		this.f_96547_.m_92883_(poseStack, Extractor2GUIMenu.getEnergyStored(world, new BlockPos(x, y, z)) + " FE", 104, 61, -2852566);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

@@ -40,12 +40,9 @@ public class RubbersapplingblockFeature extends Feature<NoneFeatureConfiguration
 	}
 
 	/**
-	 * Puts the plant at pos when pos is air and the block below is grass, dirt or sand.
+	 * Puts the plant at pos when pos is air and the plant can stand on the block below.
 	 */
 	public static boolean placePlant(LevelAccessor world, BlockPos pos, Block plant) {
-		BlockState below = world.m_8055_(pos.m_7495_());
-		if (world.m_46859_(pos) && (below.m_60713_(Blocks.f_50440_) || below.m_60713_(Blocks.f_50493_) || below.m_60713_(Blocks.f_49992_)))
-			return world.m_7731_(pos, plant.m_49966_(), 2);
-		return false;
+		return world.m_46859_(pos) && plant.m_7898_(plant.m_49966_(), world, pos) && world.m_7731_(pos, plant.m_49966_(), 2);
 	}
 }
