@@ -3,13 +3,13 @@ package net.mcreator.villagerincgenesis.network;
 import java.util.function.*;
 
 import net.mcreator.villagerincgenesis.*;
+import net.mcreator.villagerincgenesis.procedures.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -61,9 +61,7 @@ public class Generator1GUIButtonMessage {
 			if (_blockEntity != null) {
 				CompoundTag data = _blockEntity.getTileData();
 				data.m_128379_("offline", !data.m_128471_("offline"));
-				_blockEntity.m_6596_();
-				BlockState _bs = world.m_8055_(pos);
-				world.m_7260_(pos, _bs, _bs, 3);
+				MachineProcessTickProcedure.changed(world, _blockEntity);
 			}
 		}
 	}
