@@ -28,15 +28,13 @@ class EnergyNetworkTest extends HostTest {
 
 	@Test
 	void aCreativeBatteryFillsABatteryThroughWiresAndATerminal() {
-		// The battery pushes back into the terminal each tick, so it keeps what it got only when it
-		// ticks before the terminal: placed first, it does.
-		BlockPos battery = place(5, 64, 0, VillagerIncGenesisModBlocks.BASICBATTERY);
 		BlockPos creative = place(0, 64, 0, VillagerIncGenesisModBlocks.CREATIVEBATTERY);
-		for (int x = 1; x <= 3; x++)
+		for (int x = 1; x <= 4; x++)
 			assertEquals(Direction.EAST, level.m_8055_(wire(x, 64, 0, Direction.EAST)).m_61143_(EncasedWireBlock.FACING));
-		place(4, 64, 0, VillagerIncGenesisModBlocks.ENCASED_WIRE_TERMINAL);
-		tick(10);
-		assertTrue(energy(battery) > 0);
+		place(5, 64, 0, VillagerIncGenesisModBlocks.ENCASED_WIRE_TERMINAL);
+		BlockPos battery = place(6, 64, 0, VillagerIncGenesisModBlocks.TIER_2_BATTERY);
+		tick(40);
+		assertTrue(energy(battery) >= 4000, energy(battery) + " FE");
 		assertEquals(100000, energy(creative));
 		assertTrue(render(use(battery)).contains(energy(battery) + " FE"));
 		assertInstanceOf(BatteryGUIScreen.class, use(battery));

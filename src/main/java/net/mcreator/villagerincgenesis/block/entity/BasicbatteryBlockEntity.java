@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class BasicbatteryBlockEntity extends MachineBlockEntity {
 	public BasicbatteryBlockEntity(BlockPos position, BlockState state) {
-		super(VillagerIncGenesisModBlockEntities.BASICBATTERY.get(), position, state, energy(100000), null, null);
+		super(VillagerIncGenesisModBlockEntities.BASICBATTERY.get(), position, state, battery(100000), null, null);
 	}
 }

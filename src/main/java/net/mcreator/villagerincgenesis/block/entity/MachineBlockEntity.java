@@ -30,6 +30,11 @@ public abstract class MachineBlockEntity extends BlockEntity {
 		return new EnergyStorage(capacity, 400, 400, 0);
 	}
 
+	/** A battery gives less than it takes, so that a terminal pushing back into it still charges it. */
+	protected static EnergyStorage battery(int capacity) {
+		return new EnergyStorage(capacity, 400, 200, 0);
+	}
+
 	protected static FluidTank enrichiumTank() {
 		return new FluidTank(10000, fs -> fs.getFluid() == VillagerIncGenesisModFluids.ENRICHIUMFLUID.get());
 	}

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class Tier2BatteryBlockEntity extends MachineBlockEntity {
 	public Tier2BatteryBlockEntity(BlockPos position, BlockState state) {
-		super(VillagerIncGenesisModBlockEntities.TIER_2_BATTERY.get(), position, state, energy(400000), null, null);
+		super(VillagerIncGenesisModBlockEntities.TIER_2_BATTERY.get(), position, state, battery(400000), null, null);
 	}
 }

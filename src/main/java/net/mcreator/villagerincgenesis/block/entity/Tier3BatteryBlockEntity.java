@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class Tier3BatteryBlockEntity extends MachineBlockEntity {
 	public Tier3BatteryBlockEntity(BlockPos position, BlockState state) {
-		super(VillagerIncGenesisModBlockEntities.TIER_3_BATTERY.get(), position, state, energy(1600000), null, null);
+		super(VillagerIncGenesisModBlockEntities.TIER_3_BATTERY.get(), position, state, battery(1600000), null, null);
 	}
 }
