@@ -9,6 +9,11 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.fluids.capability.templates.*;
 
 import org.junit.jupiter.api.*;
 
@@ -33,6 +38,38 @@ class RefineryTest extends HostTest {
 		List<String> screen = render(use(pos));
 		assertTrue(screen.containsAll(List.of("250 mb", "19760 FE", "20.0%", "Ingot production is OFF")), screen::toString);
 		assertFalse(screen.contains("water source block!"));
+	}
+
+	/** A 100 mB tank that takes fluid only through the given face. */
+	static BlockPos sidedTank(int x, int z, Direction face) {
+		return place(x, 64, z, new SidedTank(face));
+	}
+
+	static class SidedTank extends Block implements EntityBlock {
+		final Direction face;
+
+		SidedTank(Direction face) {
+			super(BlockBehaviour.Properties.m_60939_(null));
+			this.face = face;
+		}
+
+		public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+			FluidTank tank = new FluidTank(100, fs -> true);
+			return new BlockEntity(null, pos, state) {
+				public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+					return side == face || side == null ? LazyOptional.of(() -> tank).cast() : LazyOptional.empty();
+				}
+			};
+		}
+	}
+
+	@Test
+	void eachSideNeighbourIsFilledThroughTheFaceThatTouchesTheRefinery() {
+		refinery(0, true, 20000);
+		List<BlockPos> tanks = List.of(sidedTank(-1, 0, Direction.EAST), sidedTank(1, 0, Direction.WEST), sidedTank(0, 1, Direction.NORTH), sidedTank(0, -1, Direction.SOUTH));
+		tick(24);
+		for (BlockPos tank : tanks)
+			assertEquals(100, fluid(tank), tank::toString);
 	}
 
 	@Test

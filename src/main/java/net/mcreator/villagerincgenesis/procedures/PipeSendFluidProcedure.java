@@ -125,14 +125,14 @@ public class PipeSendFluidProcedure {
 				return _retval.get();
 			}
 		}.drainTankSimulate(world, new BlockPos(x, y, z), (int) 100);
-		// Block at x-1, queried through its NORTH side. The same side is used for the real fill
+		// Block at x-1, queried through its EAST side. The same side is used for the real fill
 		// further down.
 		fluid = new Object() {
 			public int fillTankSimulate(LevelAccessor world, BlockPos pos, int quantity) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
-					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.NORTH)
+					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.EAST)
 							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), quantity), IFluidHandler.FluidAction.SIMULATE)));
 				return _retval.get();
 			}
@@ -149,7 +149,7 @@ public class PipeSendFluidProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x - 1, y, z));
 			int _amount = (int) (fluid);
 			if (_ent != null)
-				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.NORTH).ifPresent(capability -> {
+				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.EAST).ifPresent(capability -> {
 					capability.fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 				});
 		}
@@ -163,13 +163,13 @@ public class PipeSendFluidProcedure {
 				return _retval.get();
 			}
 		}.drainTankSimulate(world, new BlockPos(x, y, z), (int) 100);
-		// Block at x+1, queried through its SOUTH side.
+		// Block at x+1, queried through its WEST side.
 		fluid = new Object() {
 			public int fillTankSimulate(LevelAccessor world, BlockPos pos, int quantity) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
-					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.SOUTH)
+					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.WEST)
 							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), quantity), IFluidHandler.FluidAction.SIMULATE)));
 				return _retval.get();
 			}
@@ -186,7 +186,7 @@ public class PipeSendFluidProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x + 1, y, z));
 			int _amount = (int) (fluid);
 			if (_ent != null)
-				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.SOUTH).ifPresent(capability -> {
+				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.WEST).ifPresent(capability -> {
 					capability.fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 				});
 		}
@@ -200,13 +200,13 @@ public class PipeSendFluidProcedure {
 				return _retval.get();
 			}
 		}.drainTankSimulate(world, new BlockPos(x, y, z), (int) 100);
-		// Block at z+1, queried through its WEST side.
+		// Block at z+1, queried through its NORTH side.
 		fluid = new Object() {
 			public int fillTankSimulate(LevelAccessor world, BlockPos pos, int quantity) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
-					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.WEST)
+					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.NORTH)
 							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), quantity), IFluidHandler.FluidAction.SIMULATE)));
 				return _retval.get();
 			}
@@ -223,7 +223,7 @@ public class PipeSendFluidProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z + 1));
 			int _amount = (int) (fluid);
 			if (_ent != null)
-				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.WEST).ifPresent(capability -> {
+				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.NORTH).ifPresent(capability -> {
 					capability.fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 				});
 		}
@@ -237,14 +237,14 @@ public class PipeSendFluidProcedure {
 				return _retval.get();
 			}
 		}.drainTankSimulate(world, new BlockPos(x, y, z), (int) 100);
-		// Block at z-1, queried through its EAST side. This is the last neighbour, so it only gets
+		// Block at z-1, queried through its SOUTH side. This is the last neighbour, so it only gets
 		// whatever the five before it left.
 		fluid = new Object() {
 			public int fillTankSimulate(LevelAccessor world, BlockPos pos, int quantity) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
-					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.EAST)
+					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.SOUTH)
 							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), quantity), IFluidHandler.FluidAction.SIMULATE)));
 				return _retval.get();
 			}
@@ -261,7 +261,7 @@ public class PipeSendFluidProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z - 1));
 			int _amount = (int) (fluid);
 			if (_ent != null)
-				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.EAST).ifPresent(capability -> {
+				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.SOUTH).ifPresent(capability -> {
 					capability.fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 				});
 		}
