@@ -40,7 +40,7 @@ public abstract class MachineBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return (BlockEntity) blockEntity.create(pos, state);
+		return blockEntity.create(pos, state);
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public abstract class MachineBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return (AbstractContainerMenu) menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 import net.minecraftforge.fluids.capability.IFluidHandler;
@@ -24,7 +23,6 @@ public class PipeSendFluidProcedure {
 	 * gets 50 and the rest get 0.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double energy = 0;
 		double fluid = 0;
 		// Simulated drain from the centre with no side given: how much it could give, capped at
 		// 100. The result stays 0 when there is no block entity or it exposes no fluid handler.
@@ -34,10 +32,10 @@ public class PipeSendFluidProcedure {
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).drain(quantity, IFluidHandler.FluidAction.SIMULATE).getAmount()));
+							.ifPresent(capability -> _retval.set(capability.drain(quantity, IFluidHandler.FluidAction.SIMULATE).getAmount()));
 				return _retval.get();
 			}
-		}.drainTankSimulate(world, new BlockPos(x, y, z), (int) 100);
+		}.drainTankSimulate(world, new BlockPos(x, y, z), 100);
 		// This overwrites the drain estimate with what the block above would accept through its
 		// DOWN side. Under the IFluidHandler contract a fill never reports more than it was
 		// offered, so the amount moved never exceeds the estimate. The offer is always
@@ -49,7 +47,7 @@ public class PipeSendFluidProcedure {
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.DOWN)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), quantity), IFluidHandler.FluidAction.SIMULATE)));
+							.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), quantity), IFluidHandler.FluidAction.SIMULATE)));
 				return _retval.get();
 			}
 		}.fillTankSimulate(world, new BlockPos(x, y + 1, z), (int) (fluid));
@@ -71,7 +69,7 @@ public class PipeSendFluidProcedure {
 			int _amount = (int) (fluid);
 			if (_ent != null)
 				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.DOWN).ifPresent(capability -> {
-					capability.fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+					capability.fill(new FluidStack(VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 				});
 		}
 		// The drain is simulated again because the centre may now hold less after the previous
@@ -82,10 +80,10 @@ public class PipeSendFluidProcedure {
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).drain(quantity, IFluidHandler.FluidAction.SIMULATE).getAmount()));
+							.ifPresent(capability -> _retval.set(capability.drain(quantity, IFluidHandler.FluidAction.SIMULATE).getAmount()));
 				return _retval.get();
 			}
-		}.drainTankSimulate(world, new BlockPos(x, y, z), (int) 100);
+		}.drainTankSimulate(world, new BlockPos(x, y, z), 100);
 		// Block below, queried through its UP side.
 		fluid = new Object() {
 			public int fillTankSimulate(LevelAccessor world, BlockPos pos, int quantity) {
@@ -93,7 +91,7 @@ public class PipeSendFluidProcedure {
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.UP)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), quantity), IFluidHandler.FluidAction.SIMULATE)));
+							.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), quantity), IFluidHandler.FluidAction.SIMULATE)));
 				return _retval.get();
 			}
 		}.fillTankSimulate(world, new BlockPos(x, y - 1, z), (int) (fluid));
@@ -110,7 +108,7 @@ public class PipeSendFluidProcedure {
 			int _amount = (int) (fluid);
 			if (_ent != null)
 				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.UP).ifPresent(capability -> {
-					capability.fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+					capability.fill(new FluidStack(VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 				});
 		}
 		// The drain is estimated afresh for the next neighbour. The cap is still 100, not 100
@@ -121,10 +119,10 @@ public class PipeSendFluidProcedure {
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).drain(quantity, IFluidHandler.FluidAction.SIMULATE).getAmount()));
+							.ifPresent(capability -> _retval.set(capability.drain(quantity, IFluidHandler.FluidAction.SIMULATE).getAmount()));
 				return _retval.get();
 			}
-		}.drainTankSimulate(world, new BlockPos(x, y, z), (int) 100);
+		}.drainTankSimulate(world, new BlockPos(x, y, z), 100);
 		// Block at x-1, queried through its EAST side. The same side is used for the real fill
 		// further down.
 		fluid = new Object() {
@@ -133,7 +131,7 @@ public class PipeSendFluidProcedure {
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.EAST)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), quantity), IFluidHandler.FluidAction.SIMULATE)));
+							.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), quantity), IFluidHandler.FluidAction.SIMULATE)));
 				return _retval.get();
 			}
 		}.fillTankSimulate(world, new BlockPos(x - 1, y, z), (int) (fluid));
@@ -150,7 +148,7 @@ public class PipeSendFluidProcedure {
 			int _amount = (int) (fluid);
 			if (_ent != null)
 				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.EAST).ifPresent(capability -> {
-					capability.fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+					capability.fill(new FluidStack(VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 				});
 		}
 		fluid = new Object() {
@@ -159,10 +157,10 @@ public class PipeSendFluidProcedure {
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).drain(quantity, IFluidHandler.FluidAction.SIMULATE).getAmount()));
+							.ifPresent(capability -> _retval.set(capability.drain(quantity, IFluidHandler.FluidAction.SIMULATE).getAmount()));
 				return _retval.get();
 			}
-		}.drainTankSimulate(world, new BlockPos(x, y, z), (int) 100);
+		}.drainTankSimulate(world, new BlockPos(x, y, z), 100);
 		// Block at x+1, queried through its WEST side.
 		fluid = new Object() {
 			public int fillTankSimulate(LevelAccessor world, BlockPos pos, int quantity) {
@@ -170,7 +168,7 @@ public class PipeSendFluidProcedure {
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.WEST)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), quantity), IFluidHandler.FluidAction.SIMULATE)));
+							.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), quantity), IFluidHandler.FluidAction.SIMULATE)));
 				return _retval.get();
 			}
 		}.fillTankSimulate(world, new BlockPos(x + 1, y, z), (int) (fluid));
@@ -187,7 +185,7 @@ public class PipeSendFluidProcedure {
 			int _amount = (int) (fluid);
 			if (_ent != null)
 				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.WEST).ifPresent(capability -> {
-					capability.fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+					capability.fill(new FluidStack(VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 				});
 		}
 		fluid = new Object() {
@@ -196,10 +194,10 @@ public class PipeSendFluidProcedure {
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).drain(quantity, IFluidHandler.FluidAction.SIMULATE).getAmount()));
+							.ifPresent(capability -> _retval.set(capability.drain(quantity, IFluidHandler.FluidAction.SIMULATE).getAmount()));
 				return _retval.get();
 			}
-		}.drainTankSimulate(world, new BlockPos(x, y, z), (int) 100);
+		}.drainTankSimulate(world, new BlockPos(x, y, z), 100);
 		// Block at z+1, queried through its NORTH side.
 		fluid = new Object() {
 			public int fillTankSimulate(LevelAccessor world, BlockPos pos, int quantity) {
@@ -207,7 +205,7 @@ public class PipeSendFluidProcedure {
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.NORTH)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), quantity), IFluidHandler.FluidAction.SIMULATE)));
+							.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), quantity), IFluidHandler.FluidAction.SIMULATE)));
 				return _retval.get();
 			}
 		}.fillTankSimulate(world, new BlockPos(x, y, z + 1), (int) (fluid));
@@ -224,7 +222,7 @@ public class PipeSendFluidProcedure {
 			int _amount = (int) (fluid);
 			if (_ent != null)
 				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.NORTH).ifPresent(capability -> {
-					capability.fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+					capability.fill(new FluidStack(VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 				});
 		}
 		fluid = new Object() {
@@ -233,10 +231,10 @@ public class PipeSendFluidProcedure {
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).drain(quantity, IFluidHandler.FluidAction.SIMULATE).getAmount()));
+							.ifPresent(capability -> _retval.set(capability.drain(quantity, IFluidHandler.FluidAction.SIMULATE).getAmount()));
 				return _retval.get();
 			}
-		}.drainTankSimulate(world, new BlockPos(x, y, z), (int) 100);
+		}.drainTankSimulate(world, new BlockPos(x, y, z), 100);
 		// Block at z-1, queried through its SOUTH side. This is the last neighbour, so it only gets
 		// whatever the five before it left.
 		fluid = new Object() {
@@ -245,7 +243,7 @@ public class PipeSendFluidProcedure {
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.SOUTH)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), quantity), IFluidHandler.FluidAction.SIMULATE)));
+							.ifPresent(capability -> _retval.set(capability.fill(new FluidStack(VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), quantity), IFluidHandler.FluidAction.SIMULATE)));
 				return _retval.get();
 			}
 		}.fillTankSimulate(world, new BlockPos(x, y, z - 1), (int) (fluid));
@@ -262,7 +260,7 @@ public class PipeSendFluidProcedure {
 			int _amount = (int) (fluid);
 			if (_ent != null)
 				_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, Direction.SOUTH).ifPresent(capability -> {
-					capability.fill(new FluidStack((Fluid) VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
+					capability.fill(new FluidStack(VillagerIncGenesisModFluids.ENRICHIUMFLUID.get(), _amount), IFluidHandler.FluidAction.EXECUTE);
 				});
 		}
 	}

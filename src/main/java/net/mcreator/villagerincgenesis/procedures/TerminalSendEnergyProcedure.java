@@ -79,7 +79,7 @@ public class TerminalSendEnergyProcedure {
 						blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(e -> _retval.set(e.extractEnergy(amount, true)));
 					return _retval.get();
 				}
-			}.extractEnergySimulate(world, new BlockPos(x, y, z), (int) (400 * 1));
+			}.extractEnergySimulate(world, new BlockPos(x, y, z), 400);
 			// The offered amount is narrowed to what the neighbor would actually take. This way
 			// the real extraction never takes more than can be delivered. Example: the source
 			// holds 150 and the neighbor has room for 100. The extract simulation gives 150, the
@@ -158,7 +158,7 @@ public class TerminalSendEnergyProcedure {
 						blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(e -> _retval.set(e.extractEnergy(amount, true)));
 					return _retval.get();
 				}
-			}.extractEnergySimulate(world, new BlockPos(x, y, z), (int) (400 * 1));
+			}.extractEnergySimulate(world, new BlockPos(x, y, z), 400);
 			energy = new Object() {
 				public int receiveEnergySimulate(LevelAccessor world, BlockPos pos, int amount) {
 					AtomicInteger _retval = new AtomicInteger(0);
@@ -222,7 +222,7 @@ public class TerminalSendEnergyProcedure {
 						blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(e -> _retval.set(e.extractEnergy(amount, true)));
 					return _retval.get();
 				}
-			}.extractEnergySimulate(world, new BlockPos(x, y, z), (int) (400 * 1));
+			}.extractEnergySimulate(world, new BlockPos(x, y, z), 400);
 			energy = new Object() {
 				public int receiveEnergySimulate(LevelAccessor world, BlockPos pos, int amount) {
 					AtomicInteger _retval = new AtomicInteger(0);
@@ -286,7 +286,7 @@ public class TerminalSendEnergyProcedure {
 						blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(e -> _retval.set(e.extractEnergy(amount, true)));
 					return _retval.get();
 				}
-			}.extractEnergySimulate(world, new BlockPos(x, y, z), (int) (400 * 1));
+			}.extractEnergySimulate(world, new BlockPos(x, y, z), 400);
 			energy = new Object() {
 				public int receiveEnergySimulate(LevelAccessor world, BlockPos pos, int amount) {
 					AtomicInteger _retval = new AtomicInteger(0);
@@ -350,7 +350,7 @@ public class TerminalSendEnergyProcedure {
 						blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(e -> _retval.set(e.extractEnergy(amount, true)));
 					return _retval.get();
 				}
-			}.extractEnergySimulate(world, new BlockPos(x, y, z), (int) (400 * 1));
+			}.extractEnergySimulate(world, new BlockPos(x, y, z), 400);
 			energy = new Object() {
 				public int receiveEnergySimulate(LevelAccessor world, BlockPos pos, int amount) {
 					AtomicInteger _retval = new AtomicInteger(0);
@@ -416,7 +416,7 @@ public class TerminalSendEnergyProcedure {
 						blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(e -> _retval.set(e.extractEnergy(amount, true)));
 					return _retval.get();
 				}
-			}.extractEnergySimulate(world, new BlockPos(x, y, z), (int) (400 * 1));
+			}.extractEnergySimulate(world, new BlockPos(x, y, z), 400);
 			energy = new Object() {
 				public int receiveEnergySimulate(LevelAccessor world, BlockPos pos, int amount) {
 					AtomicInteger _retval = new AtomicInteger(0);
