@@ -97,9 +97,9 @@ public class HydroGeneratorGUIScreen extends AbstractContainerScreen<HydroGenera
 		}.getEnergyStored(new BlockPos(x, y, z)) + " FE", 24, 31, -2657496);
 		this.f_96547_.m_92883_(poseStack, new Object() {
 			public double getValue(BlockPos pos, String tag) {
-				BlockEntity BlockEntity1 = world.m_7702_(pos);
-				if (BlockEntity1 != null)
-					return BlockEntity1.getTileData().m_128459_(tag);
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
 		}.getValue(new BlockPos(x, y, z), "energy_rate") + " FE/t", 132, 31, -15263977);

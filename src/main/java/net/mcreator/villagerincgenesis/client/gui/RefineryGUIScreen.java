@@ -115,27 +115,27 @@ public class RefineryGUIScreen extends AbstractContainerScreen<RefineryGUIMenu> 
 		}.getEnergyStored(new BlockPos(x, y, z)) + " FE", 75, 56, -1997525);
 		this.f_96547_.m_92883_(poseStack, "Ingot production is " + new Object() {
 			public String getValue(BlockPos pos, String tag) {
-				BlockEntity BlockEntity1 = world.m_7702_(pos);
-				if (BlockEntity1 != null)
-					return BlockEntity1.getTileData().m_128461_(tag);
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128461_(tag);
 				return "";
 			}
 		}.getValue(new BlockPos(x, y, z), "ingot_label"), 18, 97, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Ingot Progress:", 137, 45, -12829636);
 		this.f_96547_.m_92883_(poseStack, new Object() {
 			public double getValue(BlockPos pos, String tag) {
-				BlockEntity BlockEntity1 = world.m_7702_(pos);
-				if (BlockEntity1 != null)
-					return BlockEntity1.getTileData().m_128459_(tag);
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
 		}.getValue(new BlockPos(x, y, z), "ingot_progress") + "%", 142, 56, -15066598);
 		this.f_96547_.m_92883_(poseStack, "Fuel Progress:", 137, 24, -12829636);
 		this.f_96547_.m_92883_(poseStack, new Object() {
 			public double getValue(BlockPos pos, String tag) {
-				BlockEntity BlockEntity1 = world.m_7702_(pos);
-				if (BlockEntity1 != null)
-					return BlockEntity1.getTileData().m_128459_(tag);
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
 		}.getValue(new BlockPos(x, y, z), "fuel_progress") + "%", 142, 36, -15132391);

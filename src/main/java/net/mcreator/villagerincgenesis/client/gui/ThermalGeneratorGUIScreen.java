@@ -108,7 +108,7 @@ public class ThermalGeneratorGUIScreen extends AbstractContainerScreen<ThermalGe
 		// Reads the energy capability of the block entity at the menu's position. It stays 0 when
 		// there is no block entity or no energy capability, so the label shows "0 FE" instead of
 		// failing.
-		this.f_96547_.m_92883_(poseStack, (new Object() {
+		this.f_96547_.m_92883_(poseStack, new Object() {
 			public int getEnergyStored(BlockPos pos) {
 				// AtomicInteger is used because the lambda below cannot assign to a plain local
 				// variable.
@@ -118,17 +118,17 @@ public class ThermalGeneratorGUIScreen extends AbstractContainerScreen<ThermalGe
 					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 				return _retval.get();
 			}
-		}.getEnergyStored(new BlockPos(x, y, z)) + " FE"), 24, 31, -2920667);
+		}.getEnergyStored(new BlockPos(x, y, z)) + " FE", 24, 31, -2920667);
 		// The rate is a double, so string concatenation always prints a decimal: 20 becomes "20.0
 		// FE/t". It shows 0.0 when there is no block entity at the position.
-		this.f_96547_.m_92883_(poseStack, (new Object() {
+		this.f_96547_.m_92883_(poseStack, new Object() {
 			public double getValue(BlockPos pos, String tag) {
-				BlockEntity ent = world.m_7702_(pos);
-				if (ent != null)
-					return ent.getTileData().m_128459_(tag);
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "energy_rate") + " FE/t"), 132, 31, -15592942);
+		}.getValue(new BlockPos(x, y, z), "energy_rate") + " FE/t", 132, 31, -15592942);
 	}
 
 	/**
