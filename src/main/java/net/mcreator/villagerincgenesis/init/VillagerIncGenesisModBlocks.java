@@ -90,8 +90,7 @@ public class VillagerIncGenesisModBlocks {
 	public static final RegistryObject<Block> LUNARPANEL_3 = REGISTRY.register("lunarpanel_3", () -> new Lunarpanel3Block());
 	public static final RegistryObject<Block> LUNARPANEL_4 = REGISTRY.register("lunarpanel_4", () -> new Lunarpanel4Block());
 	/**
-	 * This block is registered like any other. Only the shown code ties it to nothing beyond its
-	 * own class.
+	 * The liquid block of the enrichium fluid; EnrichiumfluidFluid.PROPERTIES names it.
 	 */
 	public static final RegistryObject<Block> ENRICHIUMFLUID = REGISTRY.register("enrichiumfluid", () -> new EnrichiumfluidBlock());
 	public static final RegistryObject<Block> RUBBERREEDS = REGISTRY.register("rubberreeds", () -> new RubberreedsBlock());
